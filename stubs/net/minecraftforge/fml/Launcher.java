@@ -63,7 +63,7 @@ public class Launcher {
 		load();
 		List<String> ids = new ArrayList<>(List.of(args));
 		if (ids.isEmpty())
-			Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES).flatMap(registry -> registry.entries.keySet().stream())
+			Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES).flatMap(registry -> registry.entries().keySet().stream())
 					.filter(id -> id.namespace().equals(modId)).forEach(id -> ids.add(id.toString()));
 		int status = 0;
 		for (String name : ids) {

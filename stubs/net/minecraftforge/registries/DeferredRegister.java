@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.entries.put(object.id, object.value = supplier.get()));
+		entries.add(() -> registry.entries().put(object.id, object.value = supplier.get()));
 		return object;
 	}
 

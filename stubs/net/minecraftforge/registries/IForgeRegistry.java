@@ -1,15 +1,14 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<V> {
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+public interface IForgeRegistry<V> {
+	Map<ResourceLocation, V> entries();
 
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
+	default V getValue(ResourceLocation id) {
+		return entries().get(id);
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
-public record Component(String text) {
-	public static Component m_237113_(String text) {
-		return new Component(text);
+public interface Component {
+	String text();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: refuses to spawn when its type has no attributes, as the game does.
+// Stand-in for Minecraft's Mob; refuses to spawn without attributes, as the game does.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -4,9 +4,10 @@ package net.minecraft.world.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-public class Item {
+public class Item implements ItemLike {
 	public final Properties properties;
 
 	public Item(Properties properties) {

@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-public record ItemStack(Item item) {
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item) {
 }

@@ -26,7 +26,7 @@ public class IEventBus {
 				try {
 					listener.method.invoke(listener.target, event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(listener.method + " failed", e);
+					throw new RuntimeException(e);
 				}
 			}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cubes and named children; render draws nothing.
+// Stand-in for Minecraft's ModelPart; render draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: keeps the Context it was made with and its shadow radius; draws nothing.
+// Stand-in for Minecraft's EntityRenderer: keeps its Context and shadow radius; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

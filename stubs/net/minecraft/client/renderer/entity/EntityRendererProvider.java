@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: makes a renderer from a Context that bakes registered layers.
+// Stand-in for Minecraft's EntityRendererProvider; its Context bakes registered layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

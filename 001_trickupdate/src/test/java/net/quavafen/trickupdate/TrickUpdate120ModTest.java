@@ -25,13 +25,13 @@ class TrickUpdate120ModTest {
 	}
 
 	static List<Item> items(String classPattern) {
-		return ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.getClass().getSimpleName().matches(classPattern)).toList();
+		return ForgeRegistries.ITEMS.entries().values().stream().filter(item -> item.getClass().getSimpleName().matches(classPattern)).toList();
 	}
 
 	@Test
 	void tabHoldsEachItemUnderItsClassName() {
-		assertEquals(18, ForgeRegistries.ITEMS.entries.size());
-		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
+		assertEquals(18, ForgeRegistries.ITEMS.entries().size());
+		ForgeRegistries.ITEMS.entries().forEach((id, item) -> {
 			assertEquals(new ResourceLocation(TrickUpdate120Mod.MODID, item.getClass().getSimpleName().replaceAll("Item$", "").replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase()), id);
 			assertSame(TrickUpdate120ModTabs.TAB_TRICK_UPDATE_120, item.properties.tab, id.path());
 		});
