@@ -27,14 +27,13 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static Path modRoot;
-	private static String modId;
 
 	public static void load() throws Exception {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		modRoot = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Properties toml = new Properties();
 		toml.load(Files.newBufferedReader(modRoot.resolve("META-INF/mods.toml")));
-		modId = toml.getProperty("modId", "").replace("\"", "");
+		String modId = toml.getProperty("modId", "").replace("\"", "");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(modRoot)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -63,8 +62,7 @@ public class Launcher {
 		load();
 		List<String> ids = new ArrayList<>(List.of(args));
 		if (ids.isEmpty())
-			Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES).flatMap(registry -> registry.entries().keySet().stream())
-					.filter(id -> id.namespace().equals(modId)).forEach(id -> ids.add(id.toString()));
+			Stream.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES).forEach(registry -> registry.entries().keySet().forEach(id -> ids.add(id.toString())));
 		int status = 0;
 		for (String name : ids) {
 			ResourceLocation id = new ResourceLocation(name);

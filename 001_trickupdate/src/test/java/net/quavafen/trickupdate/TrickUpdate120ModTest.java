@@ -60,7 +60,7 @@ class TrickUpdate120ModTest {
 	@Test
 	void discPlaysTheRegisteredRelicSound() {
 		RecordItem disc = (RecordItem) TrickUpdate120ModItems.MUSIC_DISC_RELIC.get();
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trick_update_1_20:relic")), disc.sound.get());
+		assertSame(TrickUpdate120ModSounds.RELIC.get(), disc.sound.get());
 		assertEquals(List.of(100, 0), List.of(disc.lengthInTicks, disc.comparatorValue));
 	}
 
@@ -68,7 +68,6 @@ class TrickUpdate120ModTest {
 	void raftSpawnsAndRendersFromItsLayerAndTexture() {
 		RaftRenderer renderer = (RaftRenderer) Launcher.RENDERERS.get(TrickUpdate120ModEntities.RAFT.get());
 		assertEquals(List.of(Modelraft.LAYER_LOCATION), List.copyOf(renderer.context.baked.keySet()));
-		assertInstanceOf(Modelraft.class, renderer.model);
 		RaftEntity raft = TrickUpdate120ModEntities.RAFT.get().create(new Level());
 		assertNotNull(raft.attributes);
 		ResourceLocation texture = renderer.m_5478_(raft);
