@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
@@ -32,7 +33,7 @@ public class Launcher {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		modRoot = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Properties toml = new Properties();
-		toml.load(Files.newBufferedReader(modRoot.resolve("META-INF/mods.toml")));
+		toml.load(new StringReader(Files.readString(modRoot.resolve("META-INF/mods.toml"))));
 		String modId = toml.getProperty("modId", "").replace("\"", "");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(modRoot)) {
